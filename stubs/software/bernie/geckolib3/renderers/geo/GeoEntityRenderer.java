@@ -1,0 +1,9 @@
+// Stand-in. A renderer is not rebuilt: it draws nothing.
+package software.bernie.geckolib3.renderers.geo;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class GeoEntityRenderer<T> {
+	public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) {}
+}
