@@ -1,4 +1,4 @@
-// Stand-in. Its main plays the game's part: it makes the mod, then posts the client's renderer event.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;

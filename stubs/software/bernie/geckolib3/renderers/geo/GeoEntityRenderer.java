@@ -1,4 +1,4 @@
-// Stand-in. A renderer is not rebuilt: it draws nothing.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
